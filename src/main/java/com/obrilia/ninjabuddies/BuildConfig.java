@@ -1,0 +1,5 @@
+package com.obrilia.ninjabuddies;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
