@@ -50,4 +50,15 @@ public class GameTest {
 		Shadows.shadowOf(network).setActiveNetworkInfo(online);
 		assertTrue(adLoaded());
 	}
+
+	@Test
+	public void vungleAdPlays() {
+		game.vungleAdHelper.showVungleAd();
+	}
+
+	@Test
+	public void vungleAdOffline() {
+		Shadows.shadowOf(network).setActiveNetworkInfo(null);
+		game.vungleAdHelper.showVungleAd();
+	}
 }
